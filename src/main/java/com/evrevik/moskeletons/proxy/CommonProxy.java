@@ -1,0 +1,24 @@
+package com.evrevik.moskeletons.proxy;
+
+import net.minecraft.client.model.ModelBiped;
+
+/**
+ * The server side: no armour renderers and no armour models.
+ */
+public class CommonProxy
+{
+    public int addArmor(String armor)
+    {
+        return 0;
+    }
+
+    public ModelBiped getArmorModel(int id)
+    {
+        return null;
+    }
+
+    public ModelBiped getArmorModel2(int id)
+    {
+        return null;
+    }
+}
