@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Map;
 
+import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -86,6 +87,10 @@ public class Launch
             {
                 System.out.println("shapeless " + recipe.func_77571_b() + " <- " + ((ShapelessRecipes)recipe).field_77579_b);
             }
+        }
+        for (Map.Entry<IWorldGenerator, Integer> generator : GameRegistry.worldGenerators.entrySet())
+        {
+            System.out.println("world generator " + generator.getKey().getClass().getName() + " weight " + generator.getValue());
         }
         for (Map.Entry<Item, ItemStack> smelt : FurnaceRecipes.func_77602_a().func_77599_b().entrySet())
         {

@@ -4,10 +4,12 @@ import com.evrevik.moskeletons.block.TMBlock;
 import com.evrevik.moskeletons.handler.CraftingManager;
 import com.evrevik.moskeletons.item.TMItem;
 import com.evrevik.moskeletons.proxy.CommonProxy;
+import com.evrevik.moskeletons.world.MSWorldGenerator;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -39,5 +41,6 @@ public class MS_Main
         TMItem.mainRegistry();
         TMBlock.mainRegistry();
         CraftingManager.mainRegistry();
+        GameRegistry.registerWorldGenerator(new MSWorldGenerator(), 0);
     }
 }

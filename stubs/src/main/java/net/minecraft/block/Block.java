@@ -45,6 +45,8 @@ public class Block
         field_149771_c.put(44, new Block(Material.field_151576_e).func_149663_c("stoneSlab"));
         field_149771_c.put(49, new Block(Material.field_151576_e).func_149663_c("obsidian"));
         field_149771_c.put(50, new Block(Material.field_151594_q).func_149663_c("torch"));
+        field_149771_c.put(52, new BlockMobSpawner().func_149663_c("mobSpawner").func_149658_d("mob_spawner"));
+        field_149771_c.put(54, new BlockChest(0).func_149663_c("chest"));
         field_149771_c.put(78, new Block(Material.field_151597_y).func_149663_c("snow"));
         field_149771_c.put(79, new Block(Material.field_151588_w).func_149663_c("ice"));
         field_149771_c.put(98, new Block(Material.field_151576_e).func_149663_c("stonebricksmooth"));

@@ -13,6 +13,8 @@ public class Blocks
     public static final Block field_150355_j = Block.func_149729_e(9);
     public static final Block field_150327_N = Block.func_149729_e(37);
     public static final Block field_150343_Z = Block.func_149729_e(49);
+    public static final Block field_150474_ac = Block.func_149729_e(52);
+    public static final Block field_150486_ae = Block.func_149729_e(54);
     public static final Block field_150431_aC = Block.func_149729_e(78);
     public static final Block field_150432_aD = Block.func_149729_e(79);
     public static final Block field_150475_bE = Block.func_149729_e(133);

@@ -7,11 +7,14 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
 
 /**
- * Stand-in for the game's World: keeps the blocks, their metadata and the entities set in it;
+ * Stand-in for the game's World: keeps the blocks, their metadata, the tile entities of the
+ * blocks that carry one and the entities set in it;
  * every cell not set is air. No chunks, light, physics or block updates.
  */
 public abstract class World
@@ -21,6 +24,7 @@ public abstract class World
     public List<Entity> field_72996_f = new ArrayList<Entity>();
     private final Map<Long, Block> blocks = new HashMap<Long, Block>();
     private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
+    private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
 
     private static long key(int x, int y, int z)
     {
@@ -48,7 +52,30 @@ public abstract class World
         long key = key(x, y, z);
         this.blocks.put(key, block);
         this.metadata.put(key, meta);
+        this.tileEntities.remove(key);
+        if (block instanceof ITileEntityProvider)
+        {
+            this.tileEntities.put(key, ((ITileEntityProvider)block).func_149915_a(this, meta));
+        }
         return true;
+    }
+
+    public TileEntity func_147438_o(int x, int y, int z)
+    {
+        return this.tileEntities.get(key(x, y, z));
+    }
+
+    /** The height of the column: one above its highest block that is not air. */
+    public int func_72976_f(int x, int z)
+    {
+        for (int y = 255; y >= 0; --y)
+        {
+            if (!this.func_147437_c(x, y, z))
+            {
+                return y + 1;
+            }
+        }
+        return 0;
     }
 
     public int func_72805_g(int x, int y, int z)

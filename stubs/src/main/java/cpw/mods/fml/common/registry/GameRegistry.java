@@ -4,6 +4,8 @@ import java.lang.reflect.Constructor;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import cpw.mods.fml.common.IWorldGenerator;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -13,12 +15,18 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 
 /**
  * Stand-in for the loader's GameRegistry: keeps the items and blocks registered, refuses a name
- * registered twice, and hands recipes and smelting to the game's crafting and furnace lists.
+ * registered twice, keeps the world generators, and hands recipes and smelting to the game's crafting and furnace lists.
  */
 public class GameRegistry
 {
     public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
     public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
+    public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();
+
+    public static void registerWorldGenerator(IWorldGenerator generator, int weight)
+    {
+        worldGenerators.put(generator, weight);
+    }
 
     public static void registerItem(Item item, String name)
     {
