@@ -2,7 +2,10 @@ package host;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import cpw.mods.fml.common.IWorldGenerator;
@@ -11,9 +14,12 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
@@ -21,6 +27,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.item.crafting.ShapelessRecipes;
+import net.minecraft.world.biome.BiomeGenBase;
 
 /**
  * Stand-in for the mod loader, client side: builds the @Mod class, sets its @Mod.Instance and
@@ -87,6 +94,33 @@ public class Launch
             {
                 System.out.println("shapeless " + recipe.func_77571_b() + " <- " + ((ShapelessRecipes)recipe).field_77579_b);
             }
+        }
+        for (Map.Entry<Class, EntityRegistry.EntityRegistration> entity : EntityRegistry.modEntities.entrySet())
+        {
+            int id = EntityList.field_75624_e.get(entity.getKey());
+            EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(id);
+            System.out.println("entity   " + id + " " + EntityList.field_75626_c.get(entity.getKey()) + " (" + entity.getKey().getName() + ")"
+                + (egg == null ? "" : String.format(" egg %06X/%06X", egg.field_75611_b, egg.field_75612_c)));
+        }
+        Map<String, List<String>> spawns = new LinkedHashMap<String, List<String>>();
+        for (BiomeGenBase biome : BiomeGenBase.func_150565_n())
+        {
+            for (EnumCreatureType type : biome == null ? new EnumCreatureType[0] : EnumCreatureType.values())
+            {
+                for (BiomeGenBase.SpawnListEntry entry : biome.func_76747_a(type))
+                {
+                    String key = EntityList.field_75626_c.get(entry.field_76300_b) + " " + type + " weight " + entry.field_76292_a + " group " + entry.field_76301_c + "-" + entry.field_76299_d;
+                    if (!spawns.containsKey(key))
+                    {
+                        spawns.put(key, new ArrayList<String>());
+                    }
+                    spawns.get(key).add(biome.field_76791_y);
+                }
+            }
+        }
+        for (Map.Entry<String, List<String>> spawn : spawns.entrySet())
+        {
+            System.out.println("spawn    " + spawn.getKey() + " in " + spawn.getValue());
         }
         for (Map.Entry<IWorldGenerator, Integer> generator : GameRegistry.worldGenerators.entrySet())
         {

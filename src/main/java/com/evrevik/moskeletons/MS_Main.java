@@ -1,6 +1,7 @@
 package com.evrevik.moskeletons;
 
 import com.evrevik.moskeletons.block.TMBlock;
+import com.evrevik.moskeletons.entity.TMEntity;
 import com.evrevik.moskeletons.handler.CraftingManager;
 import com.evrevik.moskeletons.item.TMItem;
 import com.evrevik.moskeletons.proxy.CommonProxy;
@@ -39,6 +40,7 @@ public class MS_Main
     public void preInit(FMLPreInitializationEvent event)
     {
         TMItem.mainRegistry();
+        TMEntity.mainRegistry();
         TMBlock.mainRegistry();
         CraftingManager.mainRegistry();
         GameRegistry.registerWorldGenerator(new MSWorldGenerator(), 0);

@@ -1,13 +1,19 @@
 package net.minecraft.entity;
 
 import java.util.Random;
+import java.util.UUID;
 
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * Stand-in for the game's Entity: its world, position, size, fire and sneaking. No physics,
- * collisions or networking.
+ * Stand-in for the game's Entity: its world, position, size, fire, sneaking and the items it
+ * drops into the world. No physics, collisions, sound or networking.
  */
 public abstract class Entity
 {
@@ -23,6 +29,8 @@ public abstract class Entity
     protected Random field_70146_Z = new Random();
     public boolean field_70178_ae;
     public Entity field_70154_o;
+    public int field_70172_ad;
+    protected UUID field_96093_i = UUID.randomUUID();
     private int field_70151_c;
     private boolean sneaking;
 
@@ -101,6 +109,43 @@ public abstract class Entity
         double dy = this.field_70163_u - other.field_70163_u;
         double dz = this.field_70161_v - other.field_70161_v;
         return dx * dx + dy * dy + dz * dz;
+    }
+
+    public float func_70047_e()
+    {
+        return this.field_70131_O * 0.85F;
+    }
+
+    public UUID func_110124_au()
+    {
+        return this.field_96093_i;
+    }
+
+    public void func_85030_a(String sound, float volume, float pitch)
+    {
+    }
+
+    public boolean func_70097_a(DamageSource source, float amount)
+    {
+        return false;
+    }
+
+    /** A player's use of the entity. */
+    public boolean func_130002_c(EntityPlayer player)
+    {
+        return false;
+    }
+
+    public EntityItem func_145779_a(Item item, int count)
+    {
+        return this.func_70099_a(new ItemStack(item, count, 0), 0.0F);
+    }
+
+    public EntityItem func_70099_a(ItemStack stack, float offsetY)
+    {
+        EntityItem entityItem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + offsetY, this.field_70161_v, stack);
+        this.field_70170_p.func_72838_d(entityItem);
+        return entityItem;
     }
 
     public void func_70106_y()

@@ -6,6 +6,8 @@ import net.minecraft.item.ItemSword;
 /** Stand-in for the game's item list: the items the mod names. */
 public class Items
 {
+    public static final Item field_151031_f = new Item().func_77655_b("bow");
+    public static final Item field_151032_g = new Item().func_77655_b("arrow");
     public static final Item field_151044_h = new Item().func_77655_b("coal");
     public static final Item field_151045_i = new Item().func_77655_b("diamond");
     public static final Item field_151042_j = new Item().func_77655_b("ingotIron");

@@ -27,7 +27,7 @@ public class WeightedRandom
     /** An entry with its weight. */
     public static class Item
     {
-        protected int field_76292_a;
+        public int field_76292_a;
 
         public Item(int weight)
         {

@@ -5,10 +5,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 
@@ -88,6 +90,18 @@ public abstract class World
     {
         this.metadata.put(key(x, y, z), meta);
         return true;
+    }
+
+    public EntityPlayer func_152378_a(UUID id)
+    {
+        for (Entity entity : this.field_72996_f)
+        {
+            if (entity instanceof EntityPlayer && entity.func_110124_au().equals(id))
+            {
+                return (EntityPlayer)entity;
+            }
+        }
+        return null;
     }
 
     public boolean func_72838_d(Entity entity)

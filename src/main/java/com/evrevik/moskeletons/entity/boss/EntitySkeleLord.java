@@ -101,6 +101,7 @@ public class EntitySkeleLord extends EntityMob implements IBossDisplayData {
 	}
 	public IEntityLivingData func_110161_a(IEntityLivingData entityLivingData) {
 		entityLivingData = super.func_110161_a(entityLivingData);
+		this.func_82164_bB();
 		this.func_82162_bC();
 		return entityLivingData;
 	}

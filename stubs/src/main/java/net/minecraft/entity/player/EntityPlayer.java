@@ -16,6 +16,7 @@ public abstract class EntityPlayer extends EntityLivingBase
     {
         super(world);
         this.field_146106_i = profile;
+        this.field_96093_i = profile.getId();
     }
 
     public GameProfile func_146103_bH()
