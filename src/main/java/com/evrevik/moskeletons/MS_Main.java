@@ -41,6 +41,7 @@ public class MS_Main
     {
         TMItem.mainRegistry();
         TMEntity.mainRegistry();
+        proxy.registerRenderThings();
         TMBlock.mainRegistry();
         CraftingManager.mainRegistry();
         GameRegistry.registerWorldGenerator(new MSWorldGenerator(), 0);

@@ -3,10 +3,14 @@ package com.evrevik.moskeletons.proxy;
 import net.minecraft.client.model.ModelBiped;
 
 /**
- * The server side: no armour renderers and no armour models.
+ * The server side: no renderers, armour renderers or armour models.
  */
 public class CommonProxy
 {
+    public void registerRenderThings()
+    {
+    }
+
     public int addArmor(String armor)
     {
         return 0;

@@ -32,7 +32,6 @@ public class RenderFireSkeleton extends RenderLiving{
 		return this.getEntityTexture((EntityFireSkeleton)entity);
 	}
 	
-	@Override
 	protected void func_82422_c(){
 		
 		GL11.glTranslatef(0.09375F, 0.1875F, 0.0F);

@@ -51,7 +51,6 @@ public class RenderGiantSkeleton extends RenderLiving{
 		return this.getEntityTexture((EntityGiantSkeleton)entity);
 	}
 
-	@Override
 	protected void func_82422_c(){
 		GL11.glTranslatef(0.09375F, 0.1875F, 0.0F);
 	}

@@ -87,7 +87,6 @@ public class RenderSkeleLord extends RenderLiving{
 		return this.getEntityTexture((EntitySkeleLord)entity);
 	}
 	
-	@Override
 	protected void func_82422_c(){
 		GL11.glTranslatef(0.09375F, 0.1875F, 0.0F);
 	}

@@ -37,7 +37,6 @@ public class RenderVillagerSkeleton extends RenderLiving{
 		return this.getEntityTexture((EntityVillagerSkeleton)entity);
 	}
 	
-	@Override
 	protected void func_82422_c(){
 		// Offset of 3/32 on x and 3/16 on y.
 		GL11.glTranslatef(0.09375F, 0.1875F, 0.0F);

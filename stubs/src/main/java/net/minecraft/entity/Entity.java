@@ -111,6 +111,12 @@ public abstract class Entity
         return dx * dx + dy * dy + dz * dz;
     }
 
+    /** Nothing makes an entity invisible here. */
+    public boolean func_82150_aj()
+    {
+        return false;
+    }
+
     public float func_70047_e()
     {
         return this.field_70131_O * 0.85F;
