@@ -18,9 +18,4 @@ public class GameProfile
     {
         return id;
     }
-
-    public String getName()
-    {
-        return name;
-    }
 }

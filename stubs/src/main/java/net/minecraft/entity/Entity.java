@@ -153,9 +153,4 @@ public abstract class Entity
         this.field_70170_p.func_72838_d(entityItem);
         return entityItem;
     }
-
-    public void func_70106_y()
-    {
-        this.field_70128_L = true;
-    }
 }

@@ -15,11 +15,6 @@ public class ItemArmor extends Item
         this.func_77625_d(1);
     }
 
-    public ArmorMaterial func_82812_d()
-    {
-        return this.field_77878_bZ;
-    }
-
     /** Stand-in for the game's armour material; EnumHelper makes new ones. */
     public static class ArmorMaterial
     {

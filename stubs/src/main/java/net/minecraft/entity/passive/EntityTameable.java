@@ -58,9 +58,4 @@ public abstract class EntityTameable extends EntityAnimal
     {
         return entity == this.func_70902_q();
     }
-
-    public EntityAISit func_70907_r()
-    {
-        return this.field_70911_d;
-    }
 }

@@ -19,11 +19,6 @@ public abstract class EntityPlayer extends EntityLivingBase
         this.field_96093_i = profile.getId();
     }
 
-    public GameProfile func_146103_bH()
-    {
-        return this.field_146106_i;
-    }
-
     @Override
     public void func_70636_d()
     {

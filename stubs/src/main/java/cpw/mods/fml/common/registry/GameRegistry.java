@@ -37,11 +37,6 @@ public class GameRegistry
         items.put(name, item);
     }
 
-    public static Block registerBlock(Block block, String name)
-    {
-        return registerBlock(block, ItemBlock.class, name);
-    }
-
     public static Block registerBlock(Block block, Class<? extends ItemBlock> itemclass, String name)
     {
         if (blocks.containsKey(name))

@@ -3,10 +3,6 @@ package net.minecraft.entity.ai.attributes;
 /** Stand-in for the game's attribute value of one entity. */
 public interface IAttributeInstance
 {
-    IAttribute func_111123_a();
-
-    double func_111125_b();
-
     void func_111128_a(double value);
 
     double func_111126_e();
