@@ -5319,7 +5319,7 @@ public class WorldGenTower extends WorldGenerator {
 		world.func_147449_b(12 + i, 18 + j, 11 + k, Block.func_149729_e(98));
 		world.func_147449_b(13 + i, 18 + j, 11 + k, Block.func_149729_e(98));
 		world.func_147449_b(14 + i, 18 + j, 11 + k, Block.func_149729_e(98));
-		world.func_147449_b(15 + i, 18 + j, 11 + k, Block.func_149729_e(1));
+		world.func_147449_b(15 + i, 18 + j, 11 + k, Block.func_149729_e(4));
 		// This call must remain the last statement. It receives i, j and k unchanged, so the next
 		// method measures its offsets from the same corner as this one. Passing shifted values
 		// would misalign whatever spawn3 builds relative to the layers here.
@@ -9023,7 +9023,7 @@ public class WorldGenTower extends WorldGenerator {
 		        ItemStack item = stacks[i];
 		
 		        // each item goes into a random slot between 1 and 26, one to five times
-		        for (int i1 = 0; i1 < rand.nextInt(5) + 1; ++i1)
+		        for (int i1 = 0, times = rand.nextInt(5) + 1; i1 < times; ++i1)
 		        {
 		            // The slot runs from 1 to 26, so slot 0 is never filled, and a later item
 		            // landing on the same slot replaces the earlier one.
