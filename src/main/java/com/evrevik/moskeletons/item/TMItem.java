@@ -48,7 +48,7 @@ public class TMItem
      * Compared with the pitchfork, dark matter tools have more uses (2000 vs 1561), higher
      * efficiency (10 vs 8) and a higher damage bonus (5 vs 3).
      */
-    public static Item.ToolMaterial DarkMatterToolsMaterial = EnumHelper.addToolMaterial("Pitchfork Material", 3, 2000, 10.0F, 5.0F, 10);
+    public static Item.ToolMaterial DarkMatterToolsMaterial = EnumHelper.addToolMaterial("Dark Matter Tools Material", 3, 2000, 10.0F, 5.0F, 10);
 
     // Items.
     public static Item FlameBone;
