@@ -21,11 +21,11 @@ public class RenderSkeleLord extends RenderLiving{
 	 * Field initializers run after super(...) returns, so this reads the model given to the
 	 * constructor; the cast holds only while that argument stays a ModelSkeleLord.
 	 */
-	private ModelSkeleLord endermanModel = (ModelSkeleLord)super.field_77045_g;
+	private ModelSkeleLord skeleLordModel = (ModelSkeleLord)super.field_77045_g;
 
 	public RenderSkeleLord() {
 		super(new ModelSkeleLord(), 0.6F);
-		func_77042_a(endermanModel);
+		func_77042_a(skeleLordModel);
 	}
 
 	protected ResourceLocation getEntityTexture(EntitySkeleLord entity){
@@ -54,7 +54,6 @@ public class RenderSkeleLord extends RenderLiving{
 		else
 		{
 			this.func_110776_a(this.skeleLord_eyes_Textures);
-			float f1 = 1.0F;
 			GL11.glEnable(GL11.GL_BLEND);
 			// Additive blending: the eye texture's colors are added onto what is already drawn.
 			GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
@@ -70,14 +69,11 @@ public class RenderSkeleLord extends RenderLiving{
 				GL11.glDepthMask(true);
 			}
 
-			char c0 = 61680;
-			// 61680 is below 65536, so j = 61680 and k = 0.
-			int j = c0 % 65536;
-			int k = c0 / 65536;
-			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, j / 1.0F, k / 1.0F);
+			// Lightmap coordinates 61680 and 0: the eyes are drawn at full brightness.
+			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, 61680.0F, 0.0F);
 			GL11.glEnable(GL11.GL_LIGHTING);
-			// Alpha f1 = 1.0, so the eyes are fully opaque before blending.
-			GL11.glColor4f(1.0F, 1.0F, 1.0F, f1);
+			// Alpha 1.0, so the eyes are fully opaque before blending.
+			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			return 1;
 		}
 	}
