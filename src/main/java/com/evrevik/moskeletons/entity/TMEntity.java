@@ -92,13 +92,13 @@ public class TMEntity {
 	 * tracking range of 64, updates every tick and sends velocity updates.
 	 */
 	public static void createEntity(Class entityClass, String entityName,int solidColour, int spotColour){
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MS_Main.modInstance, 64, 1, true);
-		createEgg(randomId, solidColour, spotColour);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MS_Main.modInstance, 64, 1, true);
+		createEgg(entityId, solidColour, spotColour);
 	}
-    private static void createEgg(int randomId, int solidColour, int spotColour) {
+    private static void createEgg(int entityId, int solidColour, int spotColour) {
 		// Keyed by the same id as the registration, so the egg matches the registered entity.
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColour, spotColour));
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColour, spotColour));
     }
 }

@@ -45,9 +45,9 @@ public class AIShootWitherSkull extends EntityAIBase{
 		double diffX = shooter.func_70638_az().field_70165_t - shooter.field_70165_t;
 		double diffY = (shooter.func_70638_az().field_70121_D.field_72338_b +shooter.func_70638_az().field_70131_O/2f) - (shooter.field_70163_u + shooter.field_70131_O/2f);
 		double diffZ = shooter.func_70638_az().field_70161_v - shooter.field_70161_v;
-		EntityWitherSkull fireball = new EntityWitherSkull(shooter.field_70170_p, this.shooter, diffX * shootSpeed, diffY * shootSpeed, diffZ * shootSpeed);
+		EntityWitherSkull skull = new EntityWitherSkull(shooter.field_70170_p, this.shooter, diffX * shootSpeed, diffY * shootSpeed, diffZ * shootSpeed);
 		// Overrides the height chosen by the constructor.
-		fireball.field_70163_u = shooter.field_70163_u + shooter.field_70131_O/2f +.5;
-		shooter.field_70170_p.func_72838_d(fireball);
+		skull.field_70163_u = shooter.field_70163_u + shooter.field_70131_O/2f +.5;
+		shooter.field_70170_p.func_72838_d(skull);
 	}
 }

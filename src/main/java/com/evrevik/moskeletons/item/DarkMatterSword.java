@@ -20,11 +20,11 @@ public class DarkMatterSword extends ItemSword
     }
 
     @Override
-    public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
-        // Each hit gives the target (par2) a 200-tick field_76439_r effect before the default
+        // Each hit gives the target a 200-tick field_76439_r effect before the default
         // sword hit handling runs.
-        par2EntityLiving.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 200));
-        return super.func_77644_a(par1ItemStack, par2EntityLiving, par3EntityLiving);
+        target.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 200));
+        return super.func_77644_a(stack, target, attacker);
     }
 }

@@ -12,11 +12,11 @@ public class Pitchfork extends ItemSword
     }
 
     @Override
-    public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
-        // Calls func_70015_d(5) on the hit target (par2), then falls through to the default sword
+        // Calls func_70015_d(5) on the hit target, then falls through to the default sword
         // hit handling.
-        par2EntityLiving.func_70015_d(5);
-        return super.func_77644_a(par1ItemStack, par2EntityLiving, par3EntityLiving);
+        target.func_70015_d(5);
+        return super.func_77644_a(stack, target, attacker);
     }
 }

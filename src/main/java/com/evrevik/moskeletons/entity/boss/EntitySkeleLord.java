@@ -106,12 +106,12 @@ public class EntitySkeleLord extends EntityMob implements IBossDisplayData {
 		return entityLivingData;
 	}
 	public boolean func_70648_aU(){return true;}
-	protected void func_70069_a(float p_70069_1_){}
-	public boolean func_70652_k(Entity p_70652_1_){
+	protected void func_70069_a(float fallDistance){}
+	public boolean func_70652_k(Entity target){
 		// The effect is added only when the superclass attack returns true. 200 ticks is ten
 		// seconds.
-		if (super.func_70652_k(p_70652_1_)){
-			((EntityLivingBase)p_70652_1_).func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 200));
+		if (super.func_70652_k(target)){
+			((EntityLivingBase)target).func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 200));
 		}return true;
 	}
 }
