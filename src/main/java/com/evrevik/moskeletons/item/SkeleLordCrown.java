@@ -62,16 +62,17 @@ public class SkeleLordCrown extends ItemArmor
         {
             if (itemStack.func_77973_b() instanceof SkeleLordCrown)
             {
-                // This follows the same rule as the farmer hat but goes through getArmorModel2. A
-                // type of 1 or 3 picks model 0, and any other type picks model 1.
+                // This follows the same rule as the farmer hat but goes through
+                // getCrownArmorModel. A type of 1 or 3 picks model 0, and any other type picks
+                // model 1.
                 int type = ((ItemArmor) itemStack.func_77973_b()).field_77881_a;
                 if (type == 1 || type == 3)
                 {
-                    armorModel = MS_Main.proxy.getArmorModel2(0);
+                    armorModel = MS_Main.proxy.getCrownArmorModel(0);
                 }
                 else
                 {
-                    armorModel = MS_Main.proxy.getArmorModel2(1);
+                    armorModel = MS_Main.proxy.getCrownArmorModel(1);
                 }
             }
             if (armorModel != null)

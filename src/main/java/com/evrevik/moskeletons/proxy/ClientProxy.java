@@ -75,7 +75,7 @@ public class ClientProxy extends CommonProxy
     }
 
     @Override
-    public ModelBiped getArmorModel2(int id)
+    public ModelBiped getCrownArmorModel(int id)
     {
         return id == 0 ? crownChest : crownLegs;
     }

@@ -21,7 +21,7 @@ public class CommonProxy
         return null;
     }
 
-    public ModelBiped getArmorModel2(int id)
+    public ModelBiped getCrownArmorModel(int id)
     {
         return null;
     }
