@@ -27,7 +27,7 @@ public class ItemSkeleLordDoor extends Item
         {
             return false;
         }
-        int facing = MathHelper.func_76128_c((double)((player.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+        int facing = MathHelper.func_76128_c((player.field_70177_z + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
         placeDoorBlock(world, x, y, z, facing, TMBlock.SkeleLordDoor);
         --stack.field_77994_a;
         return true;

@@ -51,7 +51,7 @@ public class ModelFriendlySkeleton extends ModelBiped {
 			field_78124_i.field_82908_p = 0.63F;
 			field_78115_e.field_82908_p = 0.63F;
 			field_78116_c.field_82908_p = 0.63F;
-			field_78093_q = ((EntityFriendlySkeleton) livingEntity).func_70906_o();
+			field_78093_q = entityFriendlySkeleton.func_70906_o();
 		}
 		else
 		{
