@@ -24,7 +24,7 @@ public class WorldGenTower extends WorldGenerator {
      * Entries are item, damage, min count, max count and weight. For example, the second gives 1
      * to 5 items at weight 15.
      */
-    protected static final WeightedRandomChestContent[] field_111019_a = new WeightedRandomChestContent[] {new WeightedRandomChestContent(Items.field_151045_i, 0, 1, 3, 5), new WeightedRandomChestContent(Items.field_151042_j, 0, 1, 5, 15), new WeightedRandomChestContent(Items.field_151043_k, 0, 1, 3, 15), new WeightedRandomChestContent(Items.field_151141_av, 0, 1, 1, 10), new WeightedRandomChestContent(Items.field_151136_bY, 0, 1, 1, 8), new WeightedRandomChestContent(Items.field_151138_bX, 0, 1, 1, 5), new WeightedRandomChestContent(Items.field_151125_bZ, 0, 1, 1, 5)};
+    protected static final WeightedRandomChestContent[] chestContents = new WeightedRandomChestContent[] {new WeightedRandomChestContent(Items.field_151045_i, 0, 1, 3, 5), new WeightedRandomChestContent(Items.field_151042_j, 0, 1, 5, 15), new WeightedRandomChestContent(Items.field_151043_k, 0, 1, 3, 15), new WeightedRandomChestContent(Items.field_151141_av, 0, 1, 1, 10), new WeightedRandomChestContent(Items.field_151136_bY, 0, 1, 1, 8), new WeightedRandomChestContent(Items.field_151138_bX, 0, 1, 1, 5), new WeightedRandomChestContent(Items.field_151125_bZ, 0, 1, 1, 5)};
 
 
 	protected Block[] GetValidSpawnBlocks()
@@ -58,13 +58,8 @@ public class WorldGenTower extends WorldGenerator {
 		Block blockAbove = world.func_147439_a(i, j + 1, k);
 		Block blockBelow = world.func_147439_a(i, j - 1, k);
 
-		Block[] aiomspawnblocks;
-		int k1 = (aiomspawnblocks = this.GetValidSpawnBlocks()).length;
-
-		for (int l = 0; l < k1; l++)
+		for (Block validBlock : this.GetValidSpawnBlocks())
 		{
-			Block validBlock = aiomspawnblocks[l];
-
 			// The surface block must have air directly above it.
 			if (blockAbove != Blocks.field_150350_a)
 			{
@@ -9015,13 +9010,8 @@ public class WorldGenTower extends WorldGenerator {
 		{
 		
 			TileEntityChest tileentitychest = (TileEntityChest)world.func_147438_o(x+2, y+20, z+8);
-		    ItemStack[] stacks = items;
-		    int length = stacks.length;
-		    
-		    for (int i = 0; i < length; ++i)
+		    for (ItemStack item : items)
 		    {
-		        ItemStack item = stacks[i];
-		
 		        // each item goes into a random slot between 1 and 26, one to five times
 		        for (int i1 = 0, times = rand.nextInt(5) + 1; i1 < times; ++i1)
 		        {
